@@ -113,7 +113,7 @@ public class IttcUtil {
          // MimetypesFileTypeMap reports unknown names as application/octet-stream, so that result
          // also goes to the fallback table.
          if("application/octet-stream".equalsIgnoreCase(contentType) || contentType == null || "".equals(contentType)){
-             String extension = scanclient.util.FileUtils.extractFileExtension(fileName);
+             String extension = FileUtils.extractFileExtension(fileName);
              contentType = fileExtensionMap.get(extension);
              if (contentType == null || "".equals(contentType)) contentType = "application/octet-stream";
          }

@@ -1,0 +1,7 @@
+package proxy.anyItemType.cmb;
+
+/**
+ * Only named in signatures of the port type and the batch lists; no caller touches its content.
+ */
+public class ListActionReply implements java.io.Serializable {
+}

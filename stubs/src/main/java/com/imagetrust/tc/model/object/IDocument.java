@@ -1,0 +1,5 @@
+// Stand-in for the scan server's document model API (the host program, not part of this project).
+package com.imagetrust.tc.model.object;
+
+public interface IDocument extends INode {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the scan server's release model API (the host program, not part of this project).
+package scancommon.model.release;
+
+public interface DestinationVersioning {
+
+	String getCompatibilityVersion();
+}
