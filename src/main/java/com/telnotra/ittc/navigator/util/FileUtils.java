@@ -255,11 +255,11 @@ public class FileUtils {
                 return "utf8";
             } else if (b.length >= 2 && b[0] == (byte)0xFE  && b[1] == (byte)0xFF) { 
                 return "utf16";
+            } else if (b.length >= 4 && b[0] == (byte)0xFF && b[1] == (byte)0xFE && b[2] == (byte)0x00 && b[3] == (byte)0x00) {
+                return "utf32";
             } else if (b.length >= 2 && b[0] == (byte)0xFF  && b[1] == (byte)0xFE) { 
                 return "utf16";
             }  else if (b.length >= 4 && b[0] == (byte)0x00 && b[1] == (byte)0x00 && b[2] == (byte)0xFE && b[3] == (byte)0xFF) { 
-                return "utf32";
-            } else if (b.length >= 2 && b[0] == (byte)0xFF && b[1] == (byte)0xFE && b[2] == (byte)0x00 && b[3] == (byte)0x00) {
                 return "utf32";
             } else {
                 return Charset.defaultCharset().name();
@@ -640,9 +640,8 @@ public class FileUtils {
             String ext = extractFileExtension(fullname);
             String name = fullname;
             if (ext.length() > 0 && name.contains(".")) {
-                
+                name = fullname.substring(0, fullname.length() - ext.length() - 1);
             }
-            name = fullname.substring(0, fullname.length() - ext.length() - 1);
             
             String newname = String.format("%s_%s.%s", name, (int)(Math.random()*100000000), ext);
             f = new File(f.getParent(), newname);
