@@ -1848,7 +1848,7 @@ public Boolean batchDelete(AuthenticationData authenticationData, String policyP
         policy1.print();
         
         System.out.println("\nPrint out claim ...");
-        CMDocument claim2 = CMDocument.parsePolicy(retrievedItems[1].getItemXML().get_any()[0]);
+        CMDocument claim2 = CMDocument.parseClaim(retrievedItems[1].getItemXML().get_any()[0]);
         claim2.print();
 			
 		System.out.println("\n");			

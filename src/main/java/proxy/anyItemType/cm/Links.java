@@ -14,6 +14,14 @@ public class Links  implements java.io.Serializable {
         this.outbound = outbound;
     }
 
+    public LinksOutbound getOutbound(int i) {
+        return this.outbound[i];
+    }
+
+    public void setOutbound(int i, LinksOutbound _value) {
+        this.outbound[i] = _value;
+    }
+
     // Type metadata
     private static org.apache.axis.description.TypeDesc typeDesc =
         new org.apache.axis.description.TypeDesc(Links.class, true);

@@ -24,6 +24,14 @@ public class Attribute  implements java.io.Serializable {
         this.value = value;
     }
 
+    public String getValue(int i) {
+        return this.value[i];
+    }
+
+    public void setValue(int i, String _value) {
+        this.value[i] = _value;
+    }
+
     // Type metadata
     private static org.apache.axis.description.TypeDesc typeDesc =
         new org.apache.axis.description.TypeDesc(Attribute.class, true);

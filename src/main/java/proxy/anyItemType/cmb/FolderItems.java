@@ -14,6 +14,14 @@ public class FolderItems  implements java.io.Serializable {
         this.item = item;
     }
 
+    public FolderItemsItem getItem(int i) {
+        return this.item[i];
+    }
+
+    public void setItem(int i, FolderItemsItem _value) {
+        this.item[i] = _value;
+    }
+
     // Type metadata
     private static org.apache.axis.description.TypeDesc typeDesc =
         new org.apache.axis.description.TypeDesc(FolderItems.class, true);

@@ -24,6 +24,14 @@ public class ListProcessNamesReply  implements java.io.Serializable {
         this.processName = processName;
     }
 
+    public String getProcessName(int i) {
+        return this.processName[i];
+    }
+
+    public void setProcessName(int i, String _value) {
+        this.processName[i] = _value;
+    }
+
     // Type metadata
     private static org.apache.axis.description.TypeDesc typeDesc =
         new org.apache.axis.description.TypeDesc(ListProcessNamesReply.class, true);

@@ -24,6 +24,14 @@ public class ListWorkPackagesReply  implements java.io.Serializable {
         this.workPackage = workPackage;
     }
 
+    public WorkPackage getWorkPackage(int i) {
+        return this.workPackage[i];
+    }
+
+    public void setWorkPackage(int i, WorkPackage _value) {
+        this.workPackage[i] = _value;
+    }
+
     // Type metadata
     private static org.apache.axis.description.TypeDesc typeDesc =
         new org.apache.axis.description.TypeDesc(ListWorkPackagesReply.class, true);

@@ -28,6 +28,10 @@ public class RequestStatus  implements java.io.Serializable {
         return this.errorData[i];
     }
 
+    public void setErrorData(int i, ErrorData _value) {
+        this.errorData[i] = _value;
+    }
+
     // Type metadata
     private static org.apache.axis.description.TypeDesc typeDesc =
         new org.apache.axis.description.TypeDesc(RequestStatus.class, true);

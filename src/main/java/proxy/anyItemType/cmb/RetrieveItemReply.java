@@ -28,6 +28,10 @@ public class RetrieveItemReply  implements java.io.Serializable {
         return this.item[i];
     }
 
+    public void setItem(int i, Item _value) {
+        this.item[i] = _value;
+    }
+
     // Type metadata
     private static org.apache.axis.description.TypeDesc typeDesc =
         new org.apache.axis.description.TypeDesc(RetrieveItemReply.class, true);

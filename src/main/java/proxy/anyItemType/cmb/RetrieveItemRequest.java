@@ -44,6 +44,14 @@ public class RetrieveItemRequest  implements java.io.Serializable {
         this.item = item;
     }
 
+    public RetrieveItemRequestItem getItem(int i) {
+        return this.item[i];
+    }
+
+    public void setItem(int i, RetrieveItemRequestItem _value) {
+        this.item[i] = _value;
+    }
+
     // Type metadata
     private static org.apache.axis.description.TypeDesc typeDesc =
         new org.apache.axis.description.TypeDesc(RetrieveItemRequest.class, true);

@@ -14,6 +14,14 @@ public class RunQueryReplyResultSet  implements java.io.Serializable {
         this.item = item;
     }
 
+    public Item getItem(int i) {
+        return this.item[i];
+    }
+
+    public void setItem(int i, Item _value) {
+        this.item[i] = _value;
+    }
+
     // Type metadata
     private static org.apache.axis.description.TypeDesc typeDesc =
         new org.apache.axis.description.TypeDesc(RunQueryReplyResultSet.class, true);

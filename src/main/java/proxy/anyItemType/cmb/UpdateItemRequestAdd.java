@@ -14,6 +14,14 @@ public class UpdateItemRequestAdd  implements java.io.Serializable {
         this.childItem = childItem;
     }
 
+    public UpdateItemRequestAddChildItem getChildItem(int i) {
+        return this.childItem[i];
+    }
+
+    public void setChildItem(int i, UpdateItemRequestAddChildItem _value) {
+        this.childItem[i] = _value;
+    }
+
     // Type metadata
     private static org.apache.axis.description.TypeDesc typeDesc =
         new org.apache.axis.description.TypeDesc(UpdateItemRequestAdd.class, true);

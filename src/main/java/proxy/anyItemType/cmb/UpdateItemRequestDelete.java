@@ -14,6 +14,14 @@ public class UpdateItemRequestDelete  implements java.io.Serializable {
         this.childItem = childItem;
     }
 
+    public UpdateItemRequestDeleteChildItem getChildItem(int i) {
+        return this.childItem[i];
+    }
+
+    public void setChildItem(int i, UpdateItemRequestDeleteChildItem _value) {
+        this.childItem[i] = _value;
+    }
+
     // Type metadata
     private static org.apache.axis.description.TypeDesc typeDesc =
         new org.apache.axis.description.TypeDesc(UpdateItemRequestDelete.class, true);

@@ -20,6 +20,14 @@ public class UpdateItemRequestReplace  implements java.io.Serializable {
         this.attribute = attribute;
     }
 
+    public Attribute getAttribute(int i) {
+        return this.attribute[i];
+    }
+
+    public void setAttribute(int i, Attribute _value) {
+        this.attribute[i] = _value;
+    }
+
     public UpdateItemRequestReplaceChildItem[] getChildItem() {
         return childItem;
     }
@@ -28,12 +36,28 @@ public class UpdateItemRequestReplace  implements java.io.Serializable {
         this.childItem = childItem;
     }
 
+    public UpdateItemRequestReplaceChildItem getChildItem(int i) {
+        return this.childItem[i];
+    }
+
+    public void setChildItem(int i, UpdateItemRequestReplaceChildItem _value) {
+        this.childItem[i] = _value;
+    }
+
     public UpdateItemRequestReplaceContent[] getContent() {
         return content;
     }
 
     public void setContent(UpdateItemRequestReplaceContent[] content) {
         this.content = content;
+    }
+
+    public UpdateItemRequestReplaceContent getContent(int i) {
+        return this.content[i];
+    }
+
+    public void setContent(int i, UpdateItemRequestReplaceContent _value) {
+        this.content[i] = _value;
     }
 
     public ItemXML getItemXML() {
