@@ -493,7 +493,7 @@ public class ImageUtils {
 		// load pixel values
 		int[] pixels = img.getRaster().getPixels(0, 0, img.getWidth(), img.getHeight(), (int[]) null);
 		logger.trace("isBlank: number of pixels " + pixels.length);
-		for (int i = 0; i < pixels.length - 1; i++) {
+		for (int i = 0; i < pixels.length; i++) {
 			if (zeroValueMeansBlack) {
 				if (pixels[i] == 0) {
 					bc++;
@@ -637,7 +637,9 @@ public class ImageUtils {
 		ImageReader imgReader = null;
 		IIOMetadata tifMetadata = null;
 
-		imgReader = (ImageReader) ImageIO.getImageReadersBySuffix("tiff").next();
+		Iterator readers = ImageIO.getImageReadersBySuffix("tiff");
+		while (!(imgReader = (ImageReader) readers.next()).getClass().getName().startsWith("com.github.jaiimageio"))
+			;
 		stream = ImageIO.createImageInputStream(new File(s));
 		imgReader.setInput(stream, false, true);
 		BufferedImage bi = imgReader.read(0);
@@ -702,6 +704,16 @@ public class ImageUtils {
 	}
 
 	public static void saveAsMultipageTIFF(RenderedImage[] image, String filename) throws IOException {
+		ImageWriter writer = (ImageWriter) ImageIO.getImageWritersByFormatName("TIF").next();
+		ImageOutputStream ios = ImageIO.createImageOutputStream(new File(filename));
+		writer.setOutput(ios);
+		writer.prepareWriteSequence(null);
+		for (RenderedImage page : image) {
+			writer.writeToSequence(new IIOImage(page, null, null), null);
+		}
+		writer.endWriteSequence();
+		writer.dispose();
+		ios.close();
 	}
 
 	public interface PageInfo {
@@ -730,10 +742,10 @@ public class ImageUtils {
 		int inc = 1;
 		int v1, v2, v3, v4, v5, v6, v7;
 		int v8, v9, k;
-		int yMin = 0, yMax = height, xMin = 0, xMax = width;
+		int yMin = 1, yMax = height - 2, xMin = 1, xMax = width - 2;
 		int binaryBackground = 0;
 		int binaryCount = 8;
-		byte[] pixels2 = pixels;
+		byte[] pixels2 = pixels.clone();
 		int sum2, sum = 0;
 		int[] values = new int[10];
 		if (type == MEDIAN_FILTER)
@@ -963,7 +975,7 @@ public class ImageUtils {
 			x = i % w;
 			y = i / w;
 			if (v[i] == 1) {
-				destRaster.setSample(x, y, 0, 0xFFFFFF);
+				destRaster.setDataElements(x, y, new int[] { 0xFFFFFF });
 			} else {
 				destRaster.setSample(x, y, 0, 0);
 			}
@@ -1183,7 +1195,7 @@ public class ImageUtils {
 			String sourceProfileName = getICCProfileName(colorSpace.getProfile());
 			if (sourceProfileName.equals("Nikon sRGB 4.0.0.3001")) {
 				logger.warn(">>>> Workaround #1094403: using sRGB instead of " + sourceProfileName);
-				colorSpace = new ICC_ColorSpace(ICC_Profile.getInstance(ColorSpace.CS_LINEAR_RGB));
+				colorSpace = new ICC_ColorSpace(ICC_Profile.getInstance(ColorSpace.CS_sRGB));
 			}
 
 			colorModel = new DirectColorModel(colorSpace, 24, bitMasks[0], bitMasks[1], bitMasks[2], 0, false,
@@ -1468,7 +1480,7 @@ public class ImageUtils {
 		int w = inputImage.getWidth() - 1;
 		int h = inputImage.getHeight() - 1;
 
-		BufferedImage outputImage = new BufferedImage(w, h, BufferedImage.TYPE_BYTE_BINARY);
+		BufferedImage outputImage = new BufferedImage(w + 1, h + 1, BufferedImage.TYPE_BYTE_BINARY);
 		WritableRaster input = inputImage.copyData(null);
 		WritableRaster output = outputImage.getRaster();
 
@@ -1623,7 +1635,9 @@ public class ImageUtils {
 		if (!multiTiff.exists()) {
 			throw new RuntimeException(String.format("File '%s' does not exist", multiTiff.getAbsolutePath()));
 		}
-		imgReader = (ImageReader) ImageIO.getImageReadersBySuffix("tiff").next();
+		Iterator readers = ImageIO.getImageReadersBySuffix("tiff");
+		while (!(imgReader = (ImageReader) readers.next()).getClass().getName().startsWith("com.github.jaiimageio"))
+			;
 		stream = ImageIO.createImageInputStream(multiTiff);
 		imgReader.setInput(stream, false, true);
 		try {
@@ -1733,8 +1747,8 @@ public class ImageUtils {
 		WritableRaster destRaster = bi.getRaster();
 		WritableRaster srcRaster = image.getRaster();
 
-		int w = image.getWidth() - 1;
-		int h = image.getHeight() - 1;
+		int w = image.getWidth();
+		int h = image.getHeight();
 		int i, j, value;
 		for (i = 0; i < h; i++) {
 			for (j = 0; j < w; j++) {
