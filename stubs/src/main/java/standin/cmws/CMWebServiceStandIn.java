@@ -692,7 +692,10 @@ public class CMWebServiceStandIn implements CMWebServicePortType
 	public synchronized TerminateProcessReply terminateProcess(final TerminateProcessRequest request)
 	{
 		TerminateProcessReply reply = new TerminateProcessReply();
-		reply.setRequestStatus(run(request.getAuthenticationData(), () -> work.remove(workPackage(request.getWorkPackageURI()).process == null ? null : request.getWorkPackageURI())));
+		reply.setRequestStatus(run(request.getAuthenticationData(), () -> {
+			workPackage(request.getWorkPackageURI());
+			work.remove(request.getWorkPackageURI());
+		}));
 		return reply;
 	}
 
