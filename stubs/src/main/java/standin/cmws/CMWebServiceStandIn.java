@@ -32,8 +32,8 @@ import proxy.anyItemType.tns.CMWebServicePortType;
 
 public class CMWebServiceStandIn implements CMWebServicePortType
 {
-	static final String beansNS = "http://www.ibm.com/xmlns/db2/cm/beans/1.0/schema";
-	static final String apiNS = "http://www.ibm.com/xmlns/db2/cm/api/1.0/schema";
+	static final String beansNS = client.CMWebServiceClientAnyItemType.beansNS;
+	static final String apiNS = client.CMWebServiceClientAnyItemType.apiNS;
 	private static final Pattern QUERY = Pattern.compile(
 		"\\s*/(\\w+)\\s*(?:\\[\\s*@(\\w+)\\s*(=|LIKE)\\s*\"([^\"]*)\"\\s*\\])?\\s*", Pattern.CASE_INSENSITIVE);
 
