@@ -1,6 +1,7 @@
 package com.telnotra.ittc.navigator.util;
 
 import java.io.BufferedReader;
+import java.io.DataInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -87,11 +88,13 @@ public class FileUtils {
      */
     public static void copyFile(File in, File out) throws IOException {
         FileInputStream inStream = new FileInputStream(in);
-        FileOutputStream outStream = new FileOutputStream(out);
+        FileOutputStream outStream = null;
         FileChannel inChannel = inStream.getChannel();
-        FileChannel outChannel = outStream.getChannel();
+        FileChannel outChannel = null;
 
         try {
+            outStream = new FileOutputStream(out);
+            outChannel = outStream.getChannel();
             inChannel.transferTo(0, inChannel.size(), outChannel);
         } catch (IOException e) {
             throw e;
@@ -136,16 +139,20 @@ public class FileUtils {
             } else {
                 
                 InputStream in = new FileInputStream(sourceLocation);
-                OutputStream out = new FileOutputStream(targetLocation);
+                OutputStream out = null;
+                try {
+                    out = new FileOutputStream(targetLocation);
                 
-                // Copy the bits from input stream to output stream
-                byte[] buf = new byte[1024];
-                int len;
-                while ((len = in.read(buf)) > 0) {
-                    out.write(buf, 0, len);
+                    // Copy the bits from input stream to output stream
+                    byte[] buf = new byte[1024];
+                    int len;
+                    while ((len = in.read(buf)) > 0) {
+                        out.write(buf, 0, len);
+                    }
+                } finally {
+                    SafeMethods.close(in);
+                    SafeMethods.close(out);
                 }
-                in.close();
-                out.close();
             }
     }
   
@@ -237,8 +244,11 @@ public class FileUtils {
 	    }
 	    FileInputStream fis = new FileInputStream(f);
 	    byte[] b = new byte[(int) f.length()];
-	    fis.read(b);
-	    fis.close();
+	    try {
+	        new DataInputStream(fis).readFully(b);
+	    } finally {
+	        fis.close();
+	    }
 	    if (enc == null) {
 	        enc = guessEncoding(b);
 	    }
@@ -272,9 +282,12 @@ public class FileUtils {
 	
 	public static void writeToFile(File f, String xml, String enc) throws IOException {
 	    FileOutputStream fos = new FileOutputStream(f);
-	    fos.write(xml.getBytes(enc));
-	    fos.flush();
-	    fos.close();
+	    try {
+	        fos.write(xml.getBytes(enc));
+	        fos.flush();
+	    } finally {
+	        fos.close();
+	    }
 	}
 	
 	public static List<String> readFile(File f) throws IOException, UnsupportedEncodingException {
@@ -287,8 +300,12 @@ public class FileUtils {
 	    String line = null;
 
 	    List<String> lines = new ArrayList<String>();
-	    while ((line = br.readLine()) != null) {
-	        lines.add(line);
+	    try {
+	        while ((line = br.readLine()) != null) {
+	            lines.add(line);
+	        }
+	    } finally {
+	        br.close();
 	    }
 	    
 	    return lines;
@@ -313,9 +330,12 @@ public class FileUtils {
                 }
 	    }
 	    FileOutputStream fos = new FileOutputStream(f);
-	    fos.write(sb.toString().getBytes(enc));
-	    fos.flush();
-	    fos.close();
+	    try {
+	        fos.write(sb.toString().getBytes(enc));
+	        fos.flush();
+	    } finally {
+	        fos.close();
+	    }
 	}
 	
 	/**
@@ -643,7 +663,7 @@ public class FileUtils {
                 name = fullname.substring(0, fullname.length() - ext.length() - 1);
             }
             
-            String newname = String.format("%s_%s.%s", name, (int)(Math.random()*100000000), ext);
+            String newname = String.format("%s_%s%s", name, (int)(Math.random()*100000000), ext.length() > 0 ? "." + ext : "");
             f = new File(f.getParent(), newname);
         } while (f.exists());
         return f;

@@ -174,9 +174,9 @@ public class ImageUtils {
 		BufferedImage compatibleImage;
 		int w = image.getWidth(), h = image.getHeight();
 		int imgType = image.getType();
-		// Width and height swap only when degrees/90 is odd, as for 90 or 270. All other angles
-		// keep the source size.
-		if ((degrees / 90) % 2 == 1) {
+		// Width and height swap only when degrees/90 is odd, as for 90, 270 or -90. All other
+		// angles keep the source size.
+		if ((degrees / 90) % 2 != 0) {
 			// The BufferedImage constructor rejects TYPE_CUSTOM, so custom layouts are drawn into
 			// an RGB image or a screen-compatible one instead.
 			if (imgType == BufferedImage.TYPE_CUSTOM) {
@@ -230,7 +230,7 @@ public class ImageUtils {
 	public static void rotateRect(Rectangle r, int w, int h, int degrees) {
 		AffineTransform at = new AffineTransform();
 		at.rotate(Math.toRadians(degrees), w / 2f, h / 2f);
-		if ((degrees / 90) % 2 == 1) {
+		if ((degrees / 90) % 2 != 0) {
 			AffineTransform tat = new AffineTransform();
 			tat.translate(-(w - h) / 2, -(h - w) / 2);
 			at.preConcatenate(tat);
@@ -593,6 +593,15 @@ public class ImageUtils {
 			return true;
 		} catch (IOException e) {
 			e.printStackTrace();
+			if (writer != null) {
+				writer.dispose();
+			}
+			if (ios != null) {
+				try {
+					ios.close();
+				} catch (IOException closed) {
+				}
+			}
 		}
 		return false;
 	}
@@ -729,12 +738,12 @@ public class ImageUtils {
 	static final int ERODE = 10, DILATE = 11;
 	static final int BLUR_MORE = 0, FIND_EDGES = 1, MEDIAN_FILTER = 2, MIN = 3, MAX = 4, CONVOLVE = 5;
 
-	public void erode() {
-		filter(MAX, null, 0, 0);
+	public void erode(byte[] pixels, int width, int height) {
+		filter(MAX, pixels, width, height);
 	}
 
-	public void dilate() {
-		filter(MIN, null, 0, 0);
+	public void dilate(byte[] pixels, int width, int height) {
+		filter(MIN, pixels, width, height);
 	}
 
 	@ObfNoFlow
@@ -1383,14 +1392,17 @@ public class ImageUtils {
 		BufferedOutputStream bos = new BufferedOutputStream(fos);
 		DataOutputStream dos = new DataOutputStream(bos);
 
-		dos.writeInt(width);
-		dos.writeInt(height);
-		for (int pixel : pixels) {
-			dos.writeInt(pixel);
+		try {
+			dos.writeInt(width);
+			dos.writeInt(height);
+			for (int pixel : pixels) {
+				dos.writeInt(pixel);
+			}
+			// bos must be flushed before fos is closed, or its buffered bytes are lost.
+			bos.flush();
+		} finally {
+			fos.close();
 		}
-		// bos must be flushed before fos is closed, or its buffered bytes are lost.
-		bos.flush();
-		fos.close();
 		logger.trace("savePixels needed: " + (System.currentTimeMillis() - now) + " ms");
 	}
 
@@ -1472,7 +1484,7 @@ public class ImageUtils {
 	@ObfNoFlow
 	public static BufferedImage convertToBinaryDithering_OLD(BufferedImage inputImage) {
 		long now = System.currentTimeMillis();
-		if (getImageColorMode(inputImage) == ImageColorMode.COLOR) {
+		if (getImageColorMode(inputImage) == ImageColorMode.COLOR || inputImage.getSampleModel().getSampleSize(0) != 8) {
 			inputImage = toCompatibleImageEx(convertToGrayScale(inputImage));
 			logger.trace("convertToBinaryDithering:convertToGrayScale took " + (System.currentTimeMillis() - now)
 					+ "ms");
@@ -1539,7 +1551,8 @@ public class ImageUtils {
 		int value;
 		int threshold = 128;
 		int inputData[] = new int[w * h];
-		// Color images are turned into luma first. Otherwise band 0 samples are used as they are.
+		// Color images are turned into luma first. Otherwise band 0 samples are used, scaled to
+		// 0..255 from their depth, such as 16-bit gray or 1-bit binary.
 		if (getImageColorMode(inputImage) == ImageColorMode.COLOR) {
 			for (int y = 0; y < h; y++) {
 				for (int x = 0; x < w; x++) {
@@ -1552,6 +1565,10 @@ public class ImageUtils {
 			}
 		} else {
 			inputData = input.getSamples(0, 0, w, h, 0, (int[]) null);
+			int max = (1 << input.getSampleModel().getSampleSize(0)) - 1;
+			for (int i = 0; i < inputData.length; i++) {
+				inputData[i] = inputData[i] * 255 / max;
+			}
 		}
 		int scanlineStride = destSampleModel.getScanlineStride();
 
@@ -1648,7 +1665,9 @@ public class ImageUtils {
 				files.add(outFile);
 				bImg = imgReader.read(i);
 				tifMetadata = imgReader.getImageMetadata(i);
-				saveTiff(outFile, bImg, (String) null, tifMetadata);
+				if (!saveTiff(outFile, bImg, (String) null, tifMetadata)) {
+					throw new IOException("Could not write " + outFile);
+				}
 			}
 		} finally {
 			if (imgReader != null) {

@@ -119,6 +119,12 @@ public class FileUtilsTest {
 		assertEquals(Arrays.asList("eins", "zwei ü"), FileUtils.readFile(f));
 		FileUtils.writeFile(f, lines, "UTF-16");
 		assertEquals(Arrays.asList("eins", "zwei ü"), FileUtils.readFile(f, "UTF-16"));
+		// readFile closes its file: a hundred reads leave no descriptors open
+		int open = new File("/proc/self/fd").list().length;
+		for (int i = 0; i < 100; i++) {
+			FileUtils.readFile(f, "UTF-16");
+		}
+		assertTrue(new File("/proc/self/fd").list().length < open + 10);
 		FileUtils.writeFile(f, Arrays.<String>asList());
 		assertEquals(0, f.length());
 	}
@@ -260,7 +266,7 @@ public class FileUtilsTest {
 		assertTrue(u.getName(), u.getName().matches("a_\\d{1,8}\\.tif"));
 		assertFalse(u.exists());
 		u = FileUtils.uniqueFilename(tmp.newFile("README"));
-		assertTrue(u.getName(), u.getName().matches("README_\\d{1,8}\\.?"));
+		assertTrue(u.getName(), u.getName().matches("README_\\d{1,8}"));
 	}
 
 	@Test

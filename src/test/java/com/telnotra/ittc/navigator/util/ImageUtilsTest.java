@@ -163,6 +163,13 @@ public class ImageUtilsTest {
 		r = ImageUtils.rotateImage(img, 270);
 		assertEquals(300, r.getWidth());
 		assertEquals(RED, r.getRGB(10, 390));
+		// a negative quarter turn swaps the sides too
+		r = ImageUtils.rotateImage(img, -90);
+		assertEquals(300, r.getWidth());
+		assertEquals(RED, r.getRGB(10, 390));
+		rect = new Rectangle(0, 0, 100, 50);
+		ImageUtils.rotateRect(rect, 400, 300, -90);
+		assertEquals(new Rectangle(0, 300, 50, 100), rect);
 		r = ImageUtils.rotateImage(img, 180);
 		assertEquals(400, r.getWidth());
 		assertEquals(RED, r.getRGB(399, 299));
@@ -267,6 +274,19 @@ public class ImageUtilsTest {
 		assertEquals(6, old.getHeight());
 		assertArrayEquals(d.getRaster().getPixels(0, 0, 12, 6, (int[]) null),
 				old.getRaster().getPixels(0, 0, 12, 6, (int[]) null));
+		// 16-bit gray and 1-bit binary samples are scaled to 0..255 first
+		BufferedImage gray16 = new BufferedImage(12, 6, BufferedImage.TYPE_USHORT_GRAY);
+		for (int x = 0; x < 12; x++) {
+			for (int y = 0; y < 6; y++) {
+				gray16.getRaster().setSample(x, y, 0, gray.getRaster().getSample(x, y, 0) * 257);
+			}
+		}
+		assertArrayEquals(d.getRaster().getPixels(0, 0, 12, 6, (int[]) null),
+				ImageUtils.convertToBinaryDithering(gray16).getRaster().getPixels(0, 0, 12, 6, (int[]) null));
+		BufferedImage white = new BufferedImage(4, 3, BufferedImage.TYPE_BYTE_BINARY);
+		white.getRaster().setPixels(0, 0, 4, 3, new int[] { 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1 });
+		assertEquals(1, ImageUtils.convertToBinaryDithering(white).getRaster().getSample(1, 0, 0));
+		assertEquals(1, ImageUtils.convertToBinaryDithering_OLD(white).getRaster().getSample(1, 0, 0));
 		// colour input goes through luma: pure red (76) is black, though its band 0 is 255
 		BufferedImage color = page(6, 3, BufferedImage.TYPE_INT_RGB, new Rectangle(0, 0, 3, 3));
 		BufferedImage c = ImageUtils.convertToBinaryDithering(color);
@@ -373,6 +393,12 @@ public class ImageUtilsTest {
 			Arrays.fill(expected, y * 7 + 2, y * 7 + 5, (byte) 0);
 		}
 		assertArrayEquals(expected, filtered(ImageUtils.MIN, dot));
+		byte[] dilated = dot.clone();
+		new ImageUtils().dilate(dilated, 7, 7);
+		assertArrayEquals(expected, dilated);
+		byte[] eroded = dot.clone();
+		new ImageUtils().erode(eroded, 7, 7);
+		assertEquals((byte) 200, eroded[3 * 7 + 3]);
 		byte[] max = filtered(ImageUtils.MAX, dot);
 		assertArrayEquals(filtered(ImageUtils.MEDIAN_FILTER, dot), max);
 		byte[] flat = new byte[49];
