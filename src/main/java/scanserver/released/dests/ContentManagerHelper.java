@@ -10,6 +10,7 @@ import scancommon.model.release.DestinationHelper;
 import scancommon.model.release.DestinationVersioning;
 import scancommon.model.release.ReleaseDestination;
 import scancommon.model.release.ReleaseParam;
+import scancommon.util.SafeMethods;
 import scanserver.released.constants.ReleaseCommon;
 
 /**
@@ -27,13 +28,16 @@ public class ContentManagerHelper implements DestinationHelper, DestinationVersi
 	private static final String COMPATIBILITY_VERSION;
 	private static final String DESTINATION_NAME;
 	static {
+		InputStream in = null;
 		try {
 			// If the resource is missing, this yields null and load throws. The catch then only
 			// prints the error, and both values below become null.
-			InputStream in = ContentManagerHelper.class.getResourceAsStream("/conf/version.properties");
+			in = ContentManagerHelper.class.getResourceAsStream("/conf/version.properties");
     		properties.load(in);
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			SafeMethods.close(in);
 		}
 		// getProperty returns null for an absent key, so getName and getCompatibilityVersion can
 		// return null.

@@ -3,7 +3,6 @@ package scanserver.released.dests;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.telnotra.ittc.navigator.CMImageSend;
-import com.telnotra.ittc.navigator.util.ReleaseUtil;
 import com.imagetrust.tc.model.object.IBatch;
 import com.imagetrust.tc.model.object.IDocument;
 import com.imagetrust.tc.model.object.IFolder;
@@ -36,6 +35,8 @@ import java.util.stream.Collectors;
 
 import javax.activation.DataSource;
 import javax.xml.soap.SOAPException;
+
+import org.json.simple.JSONValue;
 
 import scancommon.model.release.ImageOutputUtils.ImageFormat;
 import scancommon.model.release.ImagesReleaseCommon.Level;
@@ -233,8 +234,6 @@ public class ContentManagerReleaseIt implements ReleaseDestination
 							}
 						}
 
-						// Escaping applies to both literal and evaluated values.
-						varValue = ReleaseUtil.escapeCharForXML(varValue);
 						indexNameValueMap.put(entry.getKey(), varValue);
 					}
 				}
@@ -306,6 +305,7 @@ public class ContentManagerReleaseIt implements ReleaseDestination
 
 	/**
 	 * Builds the attribute array by hand; for {"A":"1"} the result is [{"name":"A","value":"1"}].
+	 * Names and values are JSON-escaped; the web-service client escapes them for XML itself.
 	 * Field order follows the HashMap and is not fixed.
 	 */
 	private String cmAttributesMapToJson(Map<String, String> indexNameValueMap)
@@ -316,8 +316,8 @@ public class ContentManagerReleaseIt implements ReleaseDestination
 		StringBuilder sb = new StringBuilder("[");
 		for (Map.Entry<String, String> entry : indexNameValueMap.entrySet())
 		{
-			sb.append(String.format("{\"name\":\"%s\"", entry.getKey())).append(",");
-			sb.append(String.format("\"value\":\"%s\"", entry.getValue())).append("},");
+			sb.append(String.format("{\"name\":\"%s\"", JSONValue.escape(entry.getKey()))).append(",");
+			sb.append(String.format("\"value\":\"%s\"", JSONValue.escape(entry.getValue()))).append("},");
 		}
 		// Removes the trailing comma after the last object.
 		sb.deleteCharAt(sb.length() - 1);

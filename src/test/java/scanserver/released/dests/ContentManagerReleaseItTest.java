@@ -142,12 +142,13 @@ public class ContentManagerReleaseItTest {
 	public void documentLevelSendsTheDocumentsFilesWithValuesOfItsFirstPage() throws Exception {
 		List<File> files = Arrays.asList(image("d1.png", "png"), image("d2.jpg", "jpg"));
 		release(context(files, "ItemTypeName", "DocItem", "RunLevel", "DOCUMENT", "DeleteTempFiles", "N",
-				"IndexFieldMapper", "{\"Page\":\"${file}\"}"));
+				"IndexFieldMapper", "{\"Page\":\"${file}\",\"Note\":\"R&D \\\\ \\\"x\\\" <2>\"}"));
 
 		List<MessageElement> items = items("DocItem");
 		assertEquals(2, items.size());
 		for (int i = 0; i < 2; i++) {
 			assertEquals("d1.png", items.get(i).getAttributeValue("Page"));
+			assertEquals("R&D \\ \"x\" <2>", items.get(i).getAttributeValue("Note"));
 			assertContent(items.get(i), files.get(i), Files.readAllBytes(files.get(i).toPath()));
 		}
 	}
