@@ -355,14 +355,23 @@ public class CMWebServiceClientAnyItemType
         		            // The file goes into getWorkingDir(), or the current directory when
         		            // none is set. An existing file of the same name is truncated and
         		            // overwritten.
-        		            FileOutputStream fw = new FileOutputStream(getWorkingDir() + writeFileName);
-        		            // Copies in 1024-byte chunks until read() returns -1 at end of stream.
-        		            // Only the first len bytes of each chunk are written.
-        		            while ((len=stream.read(buf, 0, bufLen)) != -1)
+        		            FileOutputStream fw = null;
+        		            try
         		            {
-        		                fw.write(buf, 0, len);
+        		                fw = new FileOutputStream(getWorkingDir() + writeFileName);
+        		                // Copies in 1024-byte chunks until read() returns -1 at end of stream.
+        		                // Only the first len bytes of each chunk are written.
+        		                while ((len=stream.read(buf, 0, bufLen)) != -1)
+        		                {
+        		                    fw.write(buf, 0, len);
+        		                }
         		            }
-        		            fw.close();
+        		            finally
+        		            {
+        		                stream.close();
+        		                if (fw != null)
+        		                    fw.close();
+        		            }
         		            break;
         		        }
     	            }
@@ -840,8 +849,6 @@ public class CMWebServiceClientAnyItemType
         // the first part id is the one we get back from retrievePolicy()
         BasePart updatePart = (BasePart)policy.getBaseParts().get(0);
         replaceContents[0].setPID(updatePart.getPid());
-        // add the attachments to the message
-        addAttachmentToMessage(attachments);
 	}
 	
 	/**
@@ -2004,7 +2011,7 @@ public Boolean batchDelete(AuthenticationData authenticationData, String policyP
         System.out.println("*************************************************");		
 		
 		 /* Cleanup the policy and the claim */
-		if (!client.batchDelete(authenData, policyPidURI, claimPidURI))
+		if (!Boolean.TRUE.equals(client.batchDelete(authenData, policyPidURI, claimPidURI)))
 		{
 			System.out.println("Errors in batch request.");
 			return;			

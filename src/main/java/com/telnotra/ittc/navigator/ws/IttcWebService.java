@@ -202,6 +202,7 @@ public class IttcWebService extends CMWebServiceClientAnyItemType {
 		}
 		catch( SOAPException e) {
 			logger.error("failed to setup item: ", e);
+			throw new RemoteException("failed to setup item", e);
 		}
 
 		// create the authentication data for the web service...
