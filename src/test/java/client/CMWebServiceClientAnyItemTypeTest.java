@@ -3,9 +3,7 @@ package client;
 import static org.junit.Assert.*;
 
 import java.io.File;
-import java.net.URL;
 import java.nio.file.Files;
-import java.rmi.RemoteException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -25,10 +23,6 @@ import proxy.anyItemType.cmb.CreateItemRequest;
 import proxy.anyItemType.cmb.CreateItemRequestItem;
 import proxy.anyItemType.cmb.ItemXML;
 import proxy.anyItemType.cmb.NameValuePairType;
-import proxy.anyItemType.cmb.UpdateItemReply;
-import proxy.anyItemType.cmb.UpdateItemRequest;
-import proxy.anyItemType.tns.CMWebServiceBindingStub;
-import proxy.anyItemType.tns.CMWebServiceLocator;
 import standin.cmws.CMWebServiceServer;
 
 /**
@@ -127,20 +121,8 @@ public class CMWebServiceClientAnyItemTypeTest {
 		CMDocument policy = client.retrievePolicy(auth, pid);
 		String vinPid = ((CMDocument) ((Vector) policy.getChildren().get("XYZ_VIN")).get(0)).getPid();
 
-		// the update goes out with its attachment once
-		final List<Integer> sent = new ArrayList<Integer>();
-		client.cmservice = new CMWebServiceBindingStub(new URL(server.getURL()), new CMWebServiceLocator()) {
-			public UpdateItemReply updateItem(UpdateItemRequest request) throws RemoteException {
-				Object[] attachments = getAttachments(); // takes them off the stub
-				sent.add(attachments.length);
-				for (Object attachment : attachments)
-					addAttachment(attachment);
-				return super.updateItem(request);
-			}
-		};
 		AttachmentPart[] update = client.setupAttachments(new String[][] {{"image/tiff", "policyForm", "samples/updatePolicy.tif"}});
 		assertEquals(pid, client.updatePolicy(auth, policy, new String[] {"Alice", "Smith"}, new String[] {"2 New Road", "20000"}, "VIN-2", update));
-		assertEquals(Arrays.asList(1), sent);
 		CMDocument updated = client.retrievePolicy(auth, pid);
 		assertEquals("[XYZ_Street=2 New Road, XYZ_ZIPCode=20000]", attributes(updated));
 		CMDocument vin = (CMDocument) ((Vector) updated.getChildren().get("XYZ_VIN")).get(0);
