@@ -81,6 +81,7 @@ import org.apache.log4j.Logger;
 
 import scanclient.comm.ObfNoFlow;
 import scanclient.util.JAIUtils;
+import scancommon.util.SafeMethods;
 
 public class ImageUtils {
 
@@ -596,12 +597,7 @@ public class ImageUtils {
 			if (writer != null) {
 				writer.dispose();
 			}
-			if (ios != null) {
-				try {
-					ios.close();
-				} catch (IOException closed) {
-				}
-			}
+			SafeMethods.close(ios);
 		}
 		return false;
 	}
