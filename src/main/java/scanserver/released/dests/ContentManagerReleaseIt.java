@@ -41,6 +41,7 @@ import org.json.simple.JSONValue;
 import scancommon.model.release.ImageOutputUtils.ImageFormat;
 import scancommon.model.release.ImagesReleaseCommon.Level;
 
+import scanserver.released.constants.ReleaseCommon;
 import scanserver.released.rdpi.ConfigurationException;
 import scanserver.released.rdpi.LifecycleException;
 import scanserver.released.rdpi.ReleaseContext;
@@ -72,7 +73,7 @@ public class ContentManagerReleaseIt implements ReleaseDestination
 		this.log = log;
 
 		// Read the number of concurrent threads
-		String paramValue = configuration.getParameter("ConcurrentThreads");
+		String paramValue = configuration.getParameter(ReleaseCommon.PARAM_THREADS);
 		int threadCount;
 		try
 		{
@@ -88,7 +89,7 @@ public class ContentManagerReleaseIt implements ReleaseDestination
 		if (threadCount <= 0)
 		{
 			log.warn(String.format("Invalid value for parameter %s: %d. Will assume 1 (single-threaded)",
-				"ConcurrentThreads", threadCount));
+				ReleaseCommon.PARAM_THREADS, threadCount));
 			threadCount = 1;
 		}
 		this.threadNum = threadCount;
@@ -110,7 +111,7 @@ public class ContentManagerReleaseIt implements ReleaseDestination
 		INode inode = context.getReleaseItem();
 
 		// Read optional DeleteTempFiles parameter
-		String paramDeleteTempFiles = context.getReleaseParameter("DeleteTempFiles");
+		String paramDeleteTempFiles = context.getReleaseParameter(ReleaseCommon.PARAM_DELETE_TEMP_FILES);
 		boolean isDeleteTempFiles = true; // delete by default if parameter not defined
 		if (paramDeleteTempFiles != null)
 		{
@@ -126,7 +127,7 @@ public class ContentManagerReleaseIt implements ReleaseDestination
 		try
 		{
 			// Read required Content Manager parameters
-			String paramValue = context.getReleaseParameter("WSURL");
+			String paramValue = context.getReleaseParameter(ReleaseCommon.PARAM_WS_URL);
 			String cmURL = null;
 			try
 			{
@@ -137,15 +138,15 @@ public class ContentManagerReleaseIt implements ReleaseDestination
 			{
 				throw new ConfigurationException("Invalid value for parameter WSURL", ex);
 			}
-			String cmUser = context.getReleaseParameter("WSUser");
-			String cmPassword = context.getReleaseParameter("WSPassword");
+			String cmUser = context.getReleaseParameter(ReleaseCommon.PARAM_WS_USERNAME);
+			String cmPassword = context.getReleaseParameter(ReleaseCommon.PARAM_WS_PASSWORD);
 
-			String cmHostname = context.getReleaseParameter("Hostname");
-			String cmItemTypeName = context.getReleaseParameter("ItemTypeName");
+			String cmHostname = context.getReleaseParameter(ReleaseCommon.PARAM_HOSTNAME);
+			String cmItemTypeName = context.getReleaseParameter(ReleaseCommon.PARAM_ITEM_TYPE_NAME);
 			log.debug("Setting document class name " + cmItemTypeName);
 
 			// Read index field names from parameters
-			paramValue = context.getReleaseParameter("IndexFieldMapper");
+			paramValue = context.getReleaseParameter(ReleaseCommon.PARAM_INDEX_FIELD_MAPPER);
 			log.info("index Field Names: " + paramValue);
 			// decode json
 			Gson gson = new Gson();
@@ -218,7 +219,7 @@ public class ContentManagerReleaseIt implements ReleaseDestination
 							{
 								// A non-page node must have at least one page, because its
 								// expression is evaluated against the first one.
-								objFieldValue = context.evaluateExpression(iTVarValue, (INode) exportedNode.getPages().get(0));
+								objFieldValue = context.evaluateExpression(iTVarValue, exportedNode.getPages().get(0));
 							}
 
 							if (objFieldValue instanceof Date)
