@@ -19,7 +19,7 @@ import proxy.anyItemType.cmb.NameValuePairType;
  */
 public class CMImageSend {
     
-	private static Logger logger = Logger.getLogger(com.telnotra.ittc.navigator.CMImageSend.class);
+	private static Logger logger = Logger.getLogger(CMImageSend.class);
     
     protected File tmpDir = null; 
     
@@ -105,7 +105,6 @@ public class CMImageSend {
             
             List<Map<String,String>> parsedList = IttcUtil.parseJson(properties);
             List<NameValuePairType> propList = new ArrayList<NameValuePairType>();
-    		NameValuePairType property;
         	// parseJson returns null on malformed JSON. The item is then created with no
         	// properties instead of failing. An entry without "name" or "value" gives a pair
         	// holding null.
@@ -113,8 +112,7 @@ public class CMImageSend {
         	{
         		
         		for (Map<String, String> entry : parsedList) {
-        			property = new NameValuePairType(entry.get("name"), entry.get("value"));
-        			propList.add(property);
+        			propList.add(new NameValuePairType(entry.get("name"), entry.get("value")));
         			
         			
         		}
