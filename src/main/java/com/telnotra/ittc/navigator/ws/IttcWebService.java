@@ -59,7 +59,7 @@ public class IttcWebService extends CMWebServiceClientAnyItemType {
 	private String websvcURL = null;	
 	
 	/**
-	 * Holds the constructor's fileToUpload argument, returned unchanged by getWorkingDir. It may
+	 * Holds the constructor's workingDir argument, returned unchanged by getWorkingDir. It may
 	 * be null.
 	 */
 	private String workingDir = null;
@@ -76,9 +76,9 @@ public class IttcWebService extends CMWebServiceClientAnyItemType {
 	 * @param     String username - user name
 	 * @param     String password - password
 	 * @param     String websvcURL - url of the CM web service
-	 * @param     String fileToUpload - the file to upload...
+	 * @param     String workingDir - the working directory
 	 */
-	public IttcWebService(String server, String username, String password, String websvcURL, String fileToUpload) {
+	public IttcWebService(String server, String username, String password, String websvcURL, String workingDir) {
 		logger.debug("IttcWebService constructor");
 		// check for valid arguments (validate parameters)
 		if((null == server) || server.isEmpty()) {
@@ -94,7 +94,7 @@ public class IttcWebService extends CMWebServiceClientAnyItemType {
 		this.username = username;
 		this.password = password;			
 		this.websvcURL = websvcURL;
-		this.workingDir = fileToUpload;
+		this.workingDir = workingDir;
 	}
 	
 	/**
@@ -106,15 +106,13 @@ public class IttcWebService extends CMWebServiceClientAnyItemType {
 		logger.debug("IttcWebService.initialize");
 		// Always true. The web service client is built at the start of each remote call instead of
 		// here.
-		boolean isInit = true;
-		
-		return isInit;
+		return true;
 	}
 			
 	/**
 	 * getWorkingDir
 	 *     
-	 * @return    String - this should be the fileToUpload...
+	 * @return    String - the working directory given to the constructor
 	 */
 	@Override
 	public String getWorkingDir() {
@@ -222,10 +220,9 @@ public class IttcWebService extends CMWebServiceClientAnyItemType {
 	    createItemRequest.setItem(createItemRequestItem);
 
 		// execute the CM web service (to create the item)
-		CreateItemReply createReply = null;
 		// Attachments are added before cmservice.createItem so that they go out with this request.
 		addAttachmentToMessage( attachments );
-        createReply = cmservice.createItem(createItemRequest);
+        CreateItemReply createReply = cmservice.createItem(createItemRequest);
         
         if( createReply == null ) {
         	throw new RemoteException("Failed to execute createItem remote method");
