@@ -76,7 +76,7 @@ public class CMDocument
 		this.pid = pid;
 	}
 	public void print() {	
-		System.out.println(this.getName());;
+		System.out.println(this.getName());
 		System.out.println("PID: " + this.getPid());
 		print(0);
 		
@@ -145,7 +145,7 @@ public class CMDocument
 		}	
 		// Process the URL
 		QName urlQN = new QName("http://www.ibm.com/xmlns/db2/cm/api/1.0/schema", "URL", "cm");
-		MessageElement urlElement = (MessageElement)baseNode.getChildElement(urlQN);
+		MessageElement urlElement = baseNode.getChildElement(urlQN);
 		if (urlElement != null) {
 		 	String urlString = urlElement.getAttribute("value");
 		 	cmPart.setUrl(urlString);
@@ -153,7 +153,7 @@ public class CMDocument
 		
 		// Process the ResourceObject
 		QName roQN = new QName("http://www.ibm.com/xmlns/db2/cm/api/1.0/schema", "resourceObject", "cm");
-		MessageElement roElement = (MessageElement)baseNode.getChildElement(roQN);
+		MessageElement roElement = baseNode.getChildElement(roQN);
 		if (roElement != null) {
 		 	ResourceObject ro = parseResourceObject(roElement);
 		 	if (ro != null) cmPart.setResourceObject(ro);
@@ -270,14 +270,14 @@ public class CMDocument
 /**
  * Returns null when cm:PID is missing, which makes parsePolicy reject the whole policy.
  */
-static CMDocument parseInsured(MessageElement InsuredNode) 
+static CMDocument parseInsured(MessageElement insuredNode) 
 	{
 		CMDocument document = new CMDocument();
 		document.setName("XYZ_Insured");
 		Vector attributes = new Vector();
 		
 		// Get the pid
-		String pid = InsuredNode.getAttribute("cm:PID");
+		String pid = insuredNode.getAttribute("cm:PID");
 		if (pid == null) {
 			System.out.println("XYZ_Insured child has no PID"); 
 			return null;
@@ -285,7 +285,7 @@ static CMDocument parseInsured(MessageElement InsuredNode)
 			document.setPid(pid); 
 		}		
 		
-		String attValue = InsuredNode.getAttribute("XYZ_InsrdFName"); 	
+		String attValue = insuredNode.getAttribute("XYZ_InsrdFName"); 	
 		if (attValue != null) {
 		 	Attribute att = new Attribute();
 		 	att.setName("XYZ_InsrdFName");
@@ -293,7 +293,7 @@ static CMDocument parseInsured(MessageElement InsuredNode)
 		 	attributes.add(att);
 		}		
 		 		
-	 	attValue = InsuredNode.getAttribute("XYZ_InsrdLName"); 	
+	 	attValue = insuredNode.getAttribute("XYZ_InsrdLName"); 	
 		if (attValue != null) {
 		 	Attribute att = new Attribute();
 		 	att.setName("XYZ_InsrdLName");
@@ -406,7 +406,6 @@ static CMDocument parseInsured(MessageElement InsuredNode)
 			
 				
 		attValue = nodeElement.getAttribute("XYZ_State"); 	
-		attValue = nodeElement.getAttribute("XYZ_State"); 	
 		if (attValue != null) {
 		 	Attribute att = new Attribute();
 		 	att.setName("XYZ_State");
@@ -450,7 +449,7 @@ static ResourceObject parseResourceObject(MessageElement nodeElement)
 		}			
 		
 		QName labelQN = new QName("http://www.ibm.com/xmlns/db2/cm/api/1.0/schema", "label", "cm");
-		MessageElement labelElement = (MessageElement)nodeElement.getChildElement(labelQN);
+		MessageElement labelElement = nodeElement.getChildElement(labelQN);
 		
 		if (labelElement != null) {
 		 	resourceObject.setLabel(labelElement.getAttribute("name"));
