@@ -1270,7 +1270,7 @@ public Boolean batchDelete(AuthenticationData authenticationData, String policyP
 	
 		for(int i=0; i<propList.size();i++ )
 		{
-			NameValuePairType prop = (NameValuePairType)propList.get(i);
+			NameValuePairType prop = propList.get(i);
 			String propName = prop.getNVPName();
 			String propVal = prop.getNVPValue();
 			item.addAttribute(beansNS, propName, propVal);
@@ -1665,8 +1665,7 @@ public Boolean batchDelete(AuthenticationData authenticationData, String policyP
 	    
 	    if (retrieveReply.getRequestStatus().isSuccess())
 	    {
-	    	FolderItemsItem[] folderItems = retrieveReply.getFolderItems().getItem();
-	    	return folderItems;
+	    	return retrieveReply.getFolderItems().getItem();
 	    }
 	    
 	    displayErrorInfo(retrieveReply.getRequestStatus().getErrorData());
@@ -2070,8 +2069,7 @@ public Boolean batchDelete(AuthenticationData authenticationData, String policyP
 			System.out.println("***********************");
 			System.out.println("Start the AutoClaimsProcess for policy created");
 			System.out.println("***********************");
-			boolean success = false;
-			success = client.startProcess(authenData, policyPidURI);
+			boolean success = client.startProcess(authenData, policyPidURI);
 			if (!success)
 			{
 				System.out.println("Start process not successful.");
