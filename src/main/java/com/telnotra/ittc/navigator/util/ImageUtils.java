@@ -96,7 +96,6 @@ public class ImageUtils {
 		float ratio = (float) image.getWidth() / image.getHeight();
 		int width = image.getWidth();
 		BufferedImage thumb = image;
-		int i = 0;
 		// Repeated halving with bilinear filtering avoids the skipped pixels of a single large
 		// reduction.
 		do {
@@ -140,7 +139,6 @@ public class ImageUtils {
 
 		float width = image.getWidth();
 		BufferedImage thumb = image;
-		int i = 0;
 		do {
 			width /= 2;
 			if (width < requestedThumbSize) {
@@ -657,7 +655,7 @@ public class ImageUtils {
 		}
 
 		File outFile = new File(s + "-out.tif");
-		ImageWriter writer = (ImageWriter) ImageIO.getImageWritersByFormatName("TIF").next();
+		ImageWriter writer = ImageIO.getImageWritersByFormatName("TIF").next();
 		ImageOutputStream ios = ImageIO.createImageOutputStream(outFile);
 		ios.setByteOrder(ByteOrder.LITTLE_ENDIAN);
 		writer.setOutput(ios);
@@ -679,7 +677,7 @@ public class ImageUtils {
 		ImageReader imgReader = null;
 		IIOMetadata tifMetadata = null;
 
-		imgReader = (ImageReader) ImageIO.getImageReadersBySuffix("tif").next();
+		imgReader = ImageIO.getImageReadersBySuffix("tif").next();
 		File fin = new File("C:\\SAMPLE IMAGES\\Tiff MP\\HousingApplications.tif");
 		stream = ImageIO.createImageInputStream(fin);
 		imgReader.setInput(stream, false, true);
@@ -709,7 +707,7 @@ public class ImageUtils {
 	}
 
 	public static void saveAsMultipageTIFF(RenderedImage[] image, String filename) throws IOException {
-		ImageWriter writer = (ImageWriter) ImageIO.getImageWritersByFormatName("TIF").next();
+		ImageWriter writer = ImageIO.getImageWritersByFormatName("TIF").next();
 		ImageOutputStream ios = ImageIO.createImageOutputStream(new File(filename));
 		writer.setOutput(ios);
 		writer.prepareWriteSequence(null);
@@ -744,7 +742,6 @@ public class ImageUtils {
 
 	@ObfNoFlow
 	public void filter(int type, byte[] pixels, int width, int height) {
-		int inc = 1;
 		int v1, v2, v3, v4, v5, v6, v7;
 		int v8, v9, k;
 		int yMin = 1, yMax = height - 2, xMin = 1, xMax = width - 2;
@@ -909,7 +906,6 @@ public class ImageUtils {
 	@ObfNoFlow
 	private final int findMedian(int[] values) {
 		int max, maxJ;
-		int median;
 		// Zeroes the four largest of the nine samples, so the largest one left is the fifth, the
 		// median. For example, 9,1,8,2,7,3,6,4,5 drop 9,8,7,6 and leave 5. Index 0 is unused, and
 		// the array is overwritten.
@@ -927,8 +923,7 @@ public class ImageUtils {
 		for (int j = 1; j <= 9; j++)
 			if (values[j] > max)
 				max = values[j];
-		median = max;
-		return median;
+		return max;
 	}
 
 	/**
@@ -1052,7 +1047,7 @@ public class ImageUtils {
 	@ObfNoFlow
 	public static BufferedImage convertToSinglePixelPackedSampleModel_GRAY(BufferedImage image) {
 		long time = System.currentTimeMillis();
-		WritableRaster sourceRaster = (WritableRaster) image.getRaster();
+		WritableRaster sourceRaster = image.getRaster();
 		ColorModel colorModel = image.getColorModel();
 		ICC_ColorSpace colorSpace = (ICC_ColorSpace) colorModel.getColorSpace();
 		SampleModel ssmd = sourceRaster.getSampleModel();
@@ -1106,7 +1101,7 @@ public class ImageUtils {
 			PixelInterleavedSampleModel sourceSampleModel, int[] bandOffsets, int[] destBuffer) {
 		int base = 0;
 		int i = 0;
-		short[] sourceBuffer = ((DataBufferUShort) sourceDataBuffer).getData();
+		short[] sourceBuffer = sourceDataBuffer.getData();
 		int r, g, b;
 		int idx0 = 0;
 		// Single-band gray reads band 0 for all three channels.
@@ -1132,7 +1127,7 @@ public class ImageUtils {
 			PixelInterleavedSampleModel sourceSampleModel, int[] bandOffsets, int[] destBuffer) {
 		int base = 0;
 		int i = 0;
-		byte[] sourceBuffer = ((DataBufferByte) sourceDataBuffer).getData();
+		byte[] sourceBuffer = sourceDataBuffer.getData();
 		int r, g, b;
 		int pixelStride = sourceSampleModel.getPixelStride();
 
@@ -1156,7 +1151,7 @@ public class ImageUtils {
 	@ObfNoFlow
 	public static BufferedImage convertToSinglePixelPackedSampleModel(BufferedImage image) {
 		long time = System.currentTimeMillis();
-		WritableRaster sourceRaster = (WritableRaster) image.getRaster();
+		WritableRaster sourceRaster = image.getRaster();
 		ColorModel colorModel = image.getColorModel();
 		ICC_ColorSpace colorSpace = (ICC_ColorSpace) colorModel.getColorSpace();
 		SampleModel ssmd = sourceRaster.getSampleModel();
@@ -1237,16 +1232,16 @@ public class ImageUtils {
 		if (profile == null)
 			return null;
 		int count = 0;
-		byte xx[] = profile.getData(ICC_Profile.icSigProfileDescriptionTag);
+		byte description[] = profile.getData(ICC_Profile.icSigProfileDescriptionTag);
 		int offset = 12;
 		// Scans for the NUL that ends the description text, which begins at byte 12 after the tag
 		// signature, reserved bytes and length field. For example, the bytes "sRGB" followed by 0
 		// give count 4.
-		for (count = 1; xx[offset + count] != 0; count++)
+		for (count = 1; description[offset + count] != 0; count++)
 			;
 		// Uses the deprecated hibyte constructor, so each byte becomes one char with a zero high
 		// byte.
-		return new String(xx, 0, offset, count);
+		return new String(description, 0, offset, count);
 	}
 
 	@ObfNoFlow
@@ -1254,7 +1249,7 @@ public class ImageUtils {
 			PixelInterleavedSampleModel sourceSampleModel, int[] bandOffsets, int[] destBuffer) {
 		int base = 0;
 		int i = 0;
-		short[] sourceBuffer = ((DataBufferUShort) sourceDataBuffer).getData();
+		short[] sourceBuffer = sourceDataBuffer.getData();
 		int r, g, b;
 
 		for (int y = 0; y < image.getHeight(); y++) {
@@ -1275,7 +1270,7 @@ public class ImageUtils {
 			PixelInterleavedSampleModel sourceSampleModel, int[] bandOffsets, int[] destBuffer) {
 		int base = 0;
 		int i = 0;
-		byte[] sourceBuffer = ((DataBufferByte) sourceDataBuffer).getData();
+		byte[] sourceBuffer = sourceDataBuffer.getData();
 		int r, g, b;
 		int pixelStride = sourceSampleModel.getPixelStride();
 
@@ -1331,7 +1326,6 @@ public class ImageUtils {
 			// The non-fast path uses nearest-neighbour, so sample values stay exactly as in the
 			// source.
 			AffineTransform transform = AffineTransform.getScaleInstance(scaleFactor, scaleFactor);
-			int interpolation = AffineTransformOp.TYPE_NEAREST_NEIGHBOR;
 			AffineTransformOp op = new AffineTransformOp(transform, AffineTransformOp.TYPE_NEAREST_NEIGHBOR);
 			result = op.filter(image, null);
 		}
@@ -1538,9 +1532,8 @@ public class ImageUtils {
 		MultiPixelPackedSampleModel destSampleModel = (MultiPixelPackedSampleModel) outputImage.getSampleModel();
 		WritableRaster destRaster = outputImage.getRaster();
 		DataBufferByte destDataBuffer = (DataBufferByte) destRaster.getDataBuffer();
-		byte[] destData = (byte[]) destDataBuffer.getData();
+		byte[] destData = destDataBuffer.getData();
 
-		outputImage.getRaster();
 		Raster input = inputImage.getData();
 
 		int error, index, shift, element, pixelValue;
@@ -1661,7 +1654,7 @@ public class ImageUtils {
 				files.add(outFile);
 				bImg = imgReader.read(i);
 				tifMetadata = imgReader.getImageMetadata(i);
-				if (!saveTiff(outFile, bImg, (String) null, tifMetadata)) {
+				if (!saveTiff(outFile, bImg, null, tifMetadata)) {
 					throw new IOException("Could not write " + outFile);
 				}
 			}
